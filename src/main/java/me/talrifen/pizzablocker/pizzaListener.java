@@ -24,10 +24,8 @@ public class pizzaListener implements Listener {
 			return;
 		}
 
-		// The list is read on every message. A message is blocked only when the whole of it
-		// matches an entry, ignoring case, so messages that merely contain an entry pass.
 		for (String words : plugin.getConfig().getStringList("blocked-pizzas")) {
-			if (event.getMessage().toLowerCase().equals(words.toLowerCase())) {
+			if (event.getMessage().toLowerCase().contains(words.toLowerCase())) {
 				kidwithnosenseofTaste.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("warnmessage")));
 				event.setCancelled(true);
 				return;
