@@ -15,7 +15,7 @@ public class pizzaListener implements Listener {
 		this.plugin = plugin;
 	}
 
-	@EventHandler(priority = EventPriority.MONITOR)
+	@EventHandler(priority = EventPriority.HIGHEST)
 	public void onChat(AsyncPlayerChatEvent event) {
 
 		Player kidwithnosenseofTaste = event.getPlayer();
