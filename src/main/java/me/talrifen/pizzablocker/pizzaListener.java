@@ -18,15 +18,15 @@ public class pizzaListener implements Listener {
 	@EventHandler(priority = EventPriority.HIGHEST)
 	public void onChat(AsyncPlayerChatEvent event) {
 
-		Player kidwithnosenseofTaste = event.getPlayer();
+		Player player = event.getPlayer();
 
-		if (kidwithnosenseofTaste.hasPermission("pizzablocker.bypass")) {
+		if (player.hasPermission("pizzablocker.bypass")) {
 			return;
 		}
 
 		for (String words : plugin.getConfig().getStringList("blocked-pizzas")) {
 			if (event.getMessage().toLowerCase().contains(words.toLowerCase())) {
-				kidwithnosenseofTaste.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("warnmessage")));
+				player.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("warnmessage")));
 				event.setCancelled(true);
 				return;
 			}
