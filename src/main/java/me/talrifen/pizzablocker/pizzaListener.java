@@ -24,8 +24,8 @@ public class pizzaListener implements Listener {
 			return;
 		}
 
-		for (String words : plugin.getConfig().getStringList("blocked-pizzas")) {
-			if (event.getMessage().toLowerCase().contains(words.toLowerCase())) {
+		for (String pizza : plugin.getConfig().getStringList("blocked-pizzas")) {
+			if (event.getMessage().toLowerCase().contains(pizza.toLowerCase())) {
 				player.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("warnmessage")));
 				event.setCancelled(true);
 				return;
