@@ -5,6 +5,6 @@ public class ChatColor {
 	public static final String YELLOW = "\u00a7e", GREEN = "\u00a7a";
 
 	public static String translateAlternateColorCodes(char code, String text) {
-		return text.replace(code, '\u00a7');
+		return text.replaceAll(code + "(?=[0-9A-FK-ORXa-fk-orx])", "\u00a7");
 	}
 }
